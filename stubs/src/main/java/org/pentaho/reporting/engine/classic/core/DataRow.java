@@ -1,8 +1,7 @@
 package org.pentaho.reporting.engine.classic.core;
 
 /**
- * Stand-in for the report engine's DataRow: the parameters of a query, of which nothing here reads
- * any member.
+ * Stand-in for the report engine's DataRow: a query's parameters.
  */
 public interface DataRow
 {

@@ -11,10 +11,6 @@ import org.pentaho.reporting.engine.classic.core.ReportDataFactoryException;
  */
 public class NamedStaticDataFactory
 {
-  public NamedStaticDataFactory()
-  {
-  }
-
   public TableModel queryData(final String query, final DataRow parameters)
       throws ReportDataFactoryException
   {
