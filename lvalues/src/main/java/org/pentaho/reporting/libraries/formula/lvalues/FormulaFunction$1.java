@@ -3,6 +3,6 @@ package org.pentaho.reporting.libraries.formula.lvalues;
 /**
  * Has no fields or methods; package-private, so nothing outside this package can reference it.
  */
-class FormulaFunction$1 extends Object
+class FormulaFunction$1
 {
 }
