@@ -6,14 +6,12 @@ import java.util.Date;
 
 import org.junit.Test;
 
-public class DateWrapperTest
-{
-  @Test
-  public void comparesDateAndShowsDescription()
-  {
-    final DateWrapper wrapper = new DateWrapper(new Date(1000), "Q1");
-    assertTrue(wrapper.compareTo(new Date(0)) > 0);
-    assertTrue(wrapper.compareTo(new Date(2000)) < 0);
-    assertEquals("Q1", wrapper.toString());
-  }
+public class DateWrapperTest {
+    @Test
+    public void comparesDateAndShowsDescription() {
+        final DateWrapper wrapper = new DateWrapper(new Date(1000), "Q1");
+        assertTrue(wrapper.compareTo(new Date(0)) > 0);
+        assertTrue(wrapper.compareTo(new Date(2000)) < 0);
+        assertEquals("Q1", wrapper.toString());
+    }
 }
